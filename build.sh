@@ -1,4 +1,3 @@
-# Builds the jar and the stand-ins, then tests them.
 set -e
 rm -rf target
 javac -sourcepath stubs -implicit:none -d target/classes $(find src/main/java -name '*.java')
