@@ -33,22 +33,22 @@ public class DeluxeMention extends JavaPlugin {
     }
 
     private void loadDefConfig() {
-        FileConfiguration c = getConfig();
-        c.options().header("DeluxeMention v" + getDescription().getVersion() + " configuration file");
-        c.addDefault("sound_type", "NOTE_PLING");
-        c.addDefault("volume", 10);
-        c.addDefault("pitch", 1);
-        c.options().copyDefaults(true);
+        FileConfiguration config = getConfig();
+        config.options().header("DeluxeMention v" + getDescription().getVersion() + " configuration file");
+        config.addDefault("sound_type", "NOTE_PLING");
+        config.addDefault("volume", 10);
+        config.addDefault("pitch", 1);
+        config.options().copyDefaults(true);
         saveConfig();
         reloadConfig();
     }
 
     private void loadSound() {
-        String s = getConfig().getString("sound_type");
+        String soundName = getConfig().getString("sound_type");
         try {
-            sound = Sound.valueOf(s);
+            sound = Sound.valueOf(soundName);
         } catch (Exception e) {
-            getLogger().warning("Sound " + s + " is invalid!");
+            getLogger().warning("Sound " + soundName + " is invalid!");
             getLogger().info("Valid format: <sound> <volume <pitch>");
             getLogger().info("Valid sound names can be found at the following link:");
             getLogger().info("https://hub.spigotmc.org/javadocs/spigot/"
